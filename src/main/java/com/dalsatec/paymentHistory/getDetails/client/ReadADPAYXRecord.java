@@ -74,7 +74,7 @@ public class ReadADPAYXRecord implements DalsatecBackendProxy {
 				String jsonAccountInquiry = om.writerWithDefaultPrettyPrinter()
 						.writeValueAsString(res.getReadADPAYXRecord());
 				// strip the line breaks added by the pretty printer
-				jsonAccountInquiry = jsonAccountInquiry.replaceAll("\r\n", "");
+				jsonAccountInquiry = jsonAccountInquiry.replaceAll("\r?\n", "");
 				logger.info("ADPAYXRecord :"+jsonAccountInquiry );
 				// backendOutput is a JSON document held as a string, with retCode as the string
 				// "0". log_str carries the same text.
