@@ -71,15 +71,15 @@ public class ReadADPAYXRecord implements DalsatecBackendProxy {
 			logger.info(endPoint+" status : "+res.getStatus().getStatusDesc()+" Return code : "+retCode);
 			if (retCode == 0) {
 				ObjectMapper om = new ObjectMapper();
-				String jsonAccountInquiry = om.writerWithDefaultPrettyPrinter()
+				String jsonADPAYXRecord = om.writerWithDefaultPrettyPrinter()
 						.writeValueAsString(res.getReadADPAYXRecord());
 				// strip the line breaks added by the pretty printer
-				jsonAccountInquiry = jsonAccountInquiry.replaceAll("\r?\n", "");
-				logger.info("ADPAYXRecord :"+jsonAccountInquiry );
+				jsonADPAYXRecord = jsonADPAYXRecord.replaceAll("\r?\n", "");
+				logger.info("ADPAYXRecord :"+jsonADPAYXRecord );
 				// backendOutput is a JSON document held as a string, with retCode as the string
 				// "0". log_str carries the same text.
-				result.put("backendOutput", "{\"retCode\":\"0\",\"ADPAYXRecord\":" + jsonAccountInquiry + "}");
-				log_str ="{\"retCode\":\"0\",\"ADPAYXRecord\":" + jsonAccountInquiry + "}";
+				result.put("backendOutput", "{\"retCode\":\"0\",\"ADPAYXRecord\":" + jsonADPAYXRecord + "}");
+				log_str ="{\"retCode\":\"0\",\"ADPAYXRecord\":" + jsonADPAYXRecord + "}";
 			} else {
 				// quote escapes the description so the message stays valid JSON.
 				result.put("backendOutput", "{\"retCode\":\"" + retCode + "\",\"returnMessage\":"
